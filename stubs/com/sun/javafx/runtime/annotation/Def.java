@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the JavaFX 1.x runtime's annotation that marks a variable declared with def, written from how the
+ * draganddrop classes use it.
+ */
+package com.sun.javafx.runtime.annotation;
+
+public @interface Def {
+}
