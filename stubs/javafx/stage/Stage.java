@@ -1,10 +1,13 @@
 /*
  * Stand-in for the JavaFX 1.x scene API's Stage, the program's window, written from how the
- * draganddrop classes call it: it holds the window's title and the scene it shows.
+ * draganddrop classes call it: it holds the window's title and the scene it shows, and when it
+ * completes outside a headless JVM it opens that window, a StageWindow.
  */
 package javafx.stage;
 
 import com.sun.javafx.runtime.FXBase;
+
+import java.awt.GraphicsEnvironment;
 
 import javafx.scene.Scene;
 
@@ -41,5 +44,12 @@ public class Stage extends FXBase {
 
     public Scene set$scene(Scene value) {
         return $scene = value;
+    }
+
+    @Override
+    public void userInit$() {
+        if (!GraphicsEnvironment.isHeadless()) {
+            new StageWindow($title, $scene);
+        }
     }
 }

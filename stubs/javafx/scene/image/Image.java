@@ -42,6 +42,11 @@ public class Image extends FXBase {
         return picture == null ? 0f : picture.getHeight();
     }
 
+    /** The picture read from url, or null. */
+    public BufferedImage picture() {
+        return picture;
+    }
+
     @Override
     public void userInit$() {
         try {
