@@ -115,20 +115,18 @@ class StageWindow extends JPanel {
         Graphics2D g2 = (Graphics2D) g;
         LinearGradient fill = scene.get$fill();
         if (fill != null) {
-            List<Float> offsets = new ArrayList<>();
-            List<Color> colors = new ArrayList<>();
-            for (Stop stop : fill.loc$stops().getAsSequence()) {
-                offsets.add(stop.get$offset());
-                colors.add(new Color(stop.get$color().get$red(), stop.get$color().get$green(), stop.get$color().get$blue()));
-            }
-            float[] fractions = new float[offsets.size()];
+            List<Stop> stops = new ArrayList<>();
+            fill.loc$stops().getAsSequence().forEach(stops::add);
+            float[] fractions = new float[stops.size()];
+            Color[] colors = new Color[stops.size()];
             for (int i = 0; i < fractions.length; i++) {
-                fractions[i] = offsets.get(i);
+                fractions[i] = stops.get(i).get$offset();
+                colors[i] = new Color(stops.get(i).get$color().get$red(), stops.get(i).get$color().get$green(), stops.get(i).get$color().get$blue());
             }
             float w = fill.get$proportional() ? getWidth() : 1;
             float h = fill.get$proportional() ? getHeight() : 1;
             g2.setPaint(new LinearGradientPaint(fill.get$startX() * w, fill.get$startY() * h,
-                    fill.get$endX() * w, fill.get$endY() * h, fractions, colors.toArray(new Color[0])));
+                    fill.get$endX() * w, fill.get$endY() * h, fractions, colors));
             g2.fillRect(0, 0, getWidth(), getHeight());
         }
         for (ImageView view : images(scene.loc$content().getAsSequence(), new ArrayList<>())) {
