@@ -7,8 +7,10 @@ package com.sun.javafx.runtime.location;
 import com.sun.javafx.runtime.TypeInfo;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 
 public class Locations {
     /**
@@ -30,6 +32,8 @@ public class Locations {
                 refresh();
             }
         };
+        /** The locations that the follower already listens to. */
+        private final Set<Location> followed = new HashSet<>();
         private Location selected;
         private Object value;
 
@@ -64,7 +68,9 @@ public class Locations {
 
         void follow(Location location) {
             selected = location;
-            location.addChangeListener(follower);
+            if (followed.add(location)) {
+                location.addChangeListener(follower);
+            }
         }
 
         private void refresh() {
