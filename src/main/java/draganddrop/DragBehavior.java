@@ -89,7 +89,7 @@ public class DragBehavior
           // Once loc$target() has made a location, the value lives there and the plain field is no
           // longer read.
           if (loc$target != null) {
-              return (Node)loc$target.get();
+              return loc$target.get();
           }
           return $target;
     }
@@ -97,7 +97,7 @@ public class DragBehavior
   public Node set$target(Node value) {
               flags |= 1;
       if (loc$target != null) {
-          return (Node)loc$target.set(value);
+          return loc$target.set(value);
       }
       $target = value;
       return value;

@@ -406,13 +406,13 @@ public class Main1
     @Static
     @ScriptPrivate
     public static DraggableImage get$image() {
-        return ((DraggableImage)Main1.loc$image.get());
+        return Main1.loc$image.get();
     }
     
     @Static
     @ScriptPrivate
     public static DraggableImage set$image(DraggableImage value) {
-        return ((DraggableImage)Main1.loc$image.set(value));
+        return Main1.loc$image.set(value);
     }
     
     @Static
@@ -424,13 +424,13 @@ public class Main1
     @Static
     @ScriptPrivate
     public static Scene get$scene() {
-        return ((Scene)Main1.loc$scene.get());
+        return Main1.loc$scene.get();
     }
     
     @Static
     @ScriptPrivate
     public static Scene set$scene(Scene value) {
-        return ((Scene)Main1.loc$scene.set(value));
+        return Main1.loc$scene.set(value);
     }
     
     @Static

@@ -79,9 +79,9 @@ static {loc$width().addChangeListener(new BallBinding<>(0, null, null, null));}
 public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence.Sequence<? extends java.lang.String> args$) {try {
     // __FILE__ and __DIR__ fall back to "" when the runtime returns null, so the later
     // String.format never prints "null".
-    final java.lang.String file$ = ((java.lang.String)(com.sun.javafx.runtime.PseudoVariables.get__FILE__(java.lang.Class.forName("draganddrop.Main2"))));
+    final java.lang.String file$ = com.sun.javafx.runtime.PseudoVariables.get__FILE__(java.lang.Class.forName("draganddrop.Main2"));
     set$__FILE__(((null == file$)? (""): (file$)));
-    final java.lang.String dir$ = ((java.lang.String)(com.sun.javafx.runtime.PseudoVariables.get__DIR__(get$__FILE__())));
+    final java.lang.String dir$ = com.sun.javafx.runtime.PseudoVariables.get__DIR__(get$__FILE__());
     set$__DIR__(((null == dir$)? (""): (dir$)));
     // Width and height are bound through the scene variable, not to one scene object. When
     // set$scene runs later, the bound values switch to the new scene's size. Each width change
@@ -196,7 +196,7 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
 
                 com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node> seq$225 = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.scene.Node>(1, com.sun.javafx.runtime.TypeInfo.<Node>getTypeInfo());
                   seq$225.add(group$221);
-                  loc$220.setAsSequence(((com.sun.javafx.runtime.sequence.Sequence)seq$225));
+                  loc$220.setAsSequence(seq$225);
               }
               else if ((offset$219 == javafx.scene.Scene.VOFF$fill)) {
                   final javafx.scene.paint.LinearGradient lineargradient$250 = new javafx.scene.paint.LinearGradient(true);
@@ -238,7 +238,7 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
                                         stop$255.set$offset(0.0f);
                                     }
                                     else if ((offset$258 == javafx.scene.paint.Stop.VOFF$color)) {
-                                        stop$255.set$color((javafx.scene.paint.Color.rgb((int)(69), (int)(47), (int)(26))));
+                                        stop$255.set$color((javafx.scene.paint.Color.rgb(69, 47, 26)));
                                     }
                                     else {
                                         stop$255.applyDefaults$(offset$258);
@@ -259,7 +259,7 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
                                         stop$262.set$offset(1.0f);
                                     }
                                     else if ((offset$265 == javafx.scene.paint.Stop.VOFF$color)) {
-                                        stop$262.set$color((javafx.scene.paint.Color.rgb((int)(219), (int)(203), (int)(166))));
+                                        stop$262.set$color((javafx.scene.paint.Color.rgb(219, 203, 166)));
                                     }
                                     else {
                                         stop$262.applyDefaults$(offset$265);
@@ -268,7 +268,7 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
                                 stop$262.complete$();
 
                               seq$259.add(stop$262);
-                            loc$254.setAsSequence(((com.sun.javafx.runtime.sequence.Sequence)seq$259));
+                            loc$254.setAsSequence(seq$259);
                         }
                         else {
                             lineargradient$250.applyDefaults$(offset$253);
@@ -322,7 +322,7 @@ public int count$() {return VCNT$();}
 
 @Static @Def @ScriptPrivate public static java.lang.String get$__FILE__(){return draganddrop.Main2.$__FILE__;}
 
-@Static @Def @ScriptPrivate public static java.lang.String set$__FILE__(final java.lang.String value) {return (draganddrop.Main2.$__FILE__ = (java.lang.String)value);}
+@Static @Def @ScriptPrivate public static java.lang.String set$__FILE__(final java.lang.String value) {return (draganddrop.Main2.$__FILE__ = value);}
 
 /**
  * Like loc$drag, this builds a variable from the current __FILE__ value rather than returning a
@@ -330,7 +330,7 @@ public int count$() {return VCNT$();}
  */
 @Static @Def @ScriptPrivate public static com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$__FILE__(){return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make(draganddrop.Main2.$__FILE__);}@Static @Def @ScriptPrivate public static java.lang.String get$__DIR__(){return draganddrop.Main2.$__DIR__;}
 
-@Static @Def @ScriptPrivate public static java.lang.String set$__DIR__(final java.lang.String value) {return (draganddrop.Main2.$__DIR__ = (java.lang.String)value);}
+@Static @Def @ScriptPrivate public static java.lang.String set$__DIR__(final java.lang.String value) {return (draganddrop.Main2.$__DIR__ = value);}
 
 @Static @Def @ScriptPrivate public static com.sun.javafx.runtime.location.ObjectVariable<java.lang.String> loc$__DIR__(){return com.sun.javafx.runtime.location.ObjectVariable.<java.lang.String>make(draganddrop.Main2.$__DIR__);}@Static @ScriptPrivate public static float get$width(){return draganddrop.Main2.loc$width.getAsFloat();}
 
@@ -350,7 +350,7 @@ public int count$() {return VCNT$();}
 
 @Static @ScriptPrivate public static com.sun.javafx.runtime.location.ObjectVariable<javafx.scene.image.ImageView> loc$ball(){return draganddrop.Main2.loc$ball;}@Static @ScriptPrivate public static draganddrop.DragBehavior get$drag(){return draganddrop.Main2.$drag;}
 
-@Static @ScriptPrivate public static draganddrop.DragBehavior set$drag(final draganddrop.DragBehavior value) {return (draganddrop.Main2.$drag = (draganddrop.DragBehavior)value);}
+@Static @ScriptPrivate public static draganddrop.DragBehavior set$drag(final draganddrop.DragBehavior value) {return (draganddrop.Main2.$drag = value);}
 
 /**
  * There is no stored location for drag. This returns a variable made from the field's current
