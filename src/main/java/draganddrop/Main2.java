@@ -90,13 +90,12 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
     loc$height().bind(false, com.sun.javafx.runtime.location.Locations.makeBoundSelect(com.sun.javafx.runtime.TypeInfo.Float, false, new BallBinding<>(1, loc$scene(), null, null, 1)));
     final javafx.scene.image.Image image$134 = new javafx.scene.image.Image(true);
       image$134.addTriggers$();
-      final int varNum$135 = image$134.count$();
+      final int count$135 = image$134.count$();
             // Each object walks every variable slot in order. Slots this script names get its
             // values; every other slot gets the class default. complete$ runs only after all slots
             // are filled.
-            for (int phase$136 = 0;
-             (phase$136 < varNum$135); phase$136 = (phase$136 + 1)) {
-          final int offset$137 = phase$136;
+            for (int offset$137 = 0;
+             (offset$137 < count$135); offset$137 = (offset$137 + 1)) {
           if ((offset$137 == javafx.scene.image.Image.VOFF$url)) {
               // The image path is built from __DIR__, so images/ball.png is resolved next to the
               // script. If __DIR__ were empty, the path would be relative.
@@ -111,10 +110,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
     set$movedImage(image$134);
     final javafx.scene.image.ImageView imageview$146 = new javafx.scene.image.ImageView(true);
       imageview$146.addTriggers$();
-      final int varNum$147 = imageview$146.count$();
-            for (int phase$148 = 0;
-             (phase$148 < varNum$147); phase$148 = (phase$148 + 1)) {
-          final int offset$149 = phase$148;
+      final int count$147 = imageview$146.count$();
+            for (int offset$149 = 0;
+             (offset$149 < count$147); offset$149 = (offset$149 + 1)) {
           if ((offset$149 == javafx.scene.image.ImageView.VOFF$image)) {
               // movedImage is set just before this, so the view gets the loaded image rather than
               // null.
@@ -129,10 +127,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
     set$ball(imageview$146);
     final draganddrop.DragBehavior dragbehavior$176 = new draganddrop.DragBehavior(true);
       dragbehavior$176.addTriggers$();
-      final int varNum$177 = dragbehavior$176.count$();
-            for (int phase$178 = 0;
-             (phase$178 < varNum$177); phase$178 = (phase$178 + 1)) {
-          final int offset$179 = phase$178;
+      final int count$177 = dragbehavior$176.count$();
+            for (int offset$179 = 0;
+             (offset$179 < count$177); offset$179 = (offset$179 + 1)) {
           if ((offset$179 == draganddrop.DragBehavior.VOFF$target)) {
               // ball must already be set, as it was above, or the drag behaviour would get a null
               // target.
@@ -163,10 +160,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
     set$drag(dragbehavior$176);
     final javafx.scene.Scene scene$216 = new javafx.scene.Scene(true);
       scene$216.addTriggers$();
-      final int varNum$217 = scene$216.count$();
-            for (int phase$218 = 0;
-             (phase$218 < varNum$217); phase$218 = (phase$218 + 1)) {
-          final int offset$219 = phase$218;
+      final int count$217 = scene$216.count$();
+            for (int offset$219 = 0;
+             (offset$219 < count$217); offset$219 = (offset$219 + 1)) {
           if ((offset$219 == javafx.scene.Scene.VOFF$width)) {
               // A fixed 240 x 320 starting size. Width and height above follow this scene once it
               // is assigned.
@@ -179,10 +175,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
               final com.sun.javafx.runtime.location.SequenceVariable<javafx.scene.Node> loc$220 = scene$216.loc$content();
                 final javafx.scene.Group group$221 = new javafx.scene.Group(true);
                   group$221.addTriggers$();
-                  final int varNum$222 = group$221.count$();
-                        for (int phase$223 = 0;
-                         (phase$223 < varNum$222); phase$223 = (phase$223 + 1)) {
-                      final int offset$224 = phase$223;
+                  final int count$222 = group$221.count$();
+                        for (int offset$224 = 0;
+                         (offset$224 < count$222); offset$224 = (offset$224 + 1)) {
                       if ((offset$224 == javafx.scene.Group.VOFF$content)) {
                           // The ball is the only node in the group, and the group is the only node
                           // in the scene.
@@ -201,10 +196,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
               else if ((offset$219 == javafx.scene.Scene.VOFF$fill)) {
                   final javafx.scene.paint.LinearGradient lineargradient$250 = new javafx.scene.paint.LinearGradient(true);
                     lineargradient$250.addTriggers$();
-                    final int varNum$251 = lineargradient$250.count$();
-                          for (int phase$252 = 0;
-                           (phase$252 < varNum$251); phase$252 = (phase$252 + 1)) {
-                        final int offset$253 = phase$252;
+                    final int count$251 = lineargradient$250.count$();
+                          for (int offset$253 = 0;
+                           (offset$253 < count$251); offset$253 = (offset$253 + 1)) {
                         if ((offset$253 == javafx.scene.paint.LinearGradient.VOFF$startX)) {
                             // Start and end x are both 0 and y runs from 0 to 1 in proportional
                             // units, so the gradient is vertical. It runs from the top edge to the
@@ -227,10 +221,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
                             final com.sun.javafx.runtime.location.SequenceVariable<javafx.scene.paint.Stop> loc$254 = lineargradient$250.loc$stops();
                               final javafx.scene.paint.Stop stop$255 = new javafx.scene.paint.Stop(true);
                                 stop$255.addTriggers$();
-                                final int varNum$256 = stop$255.count$();
-                                      for (int phase$257 = 0;
-                                       (phase$257 < varNum$256); phase$257 = (phase$257 + 1)) {
-                                    final int offset$258 = phase$257;
+                                final int count$256 = stop$255.count$();
+                                      for (int offset$258 = 0;
+                                       (offset$258 < count$256); offset$258 = (offset$258 + 1)) {
                                     if ((offset$258 == javafx.scene.paint.Stop.VOFF$offset)) {
                                         // The first stop, at offset 0 (top), uses the darker
                                         // colour. The second stop, at offset 1 (bottom), uses the
@@ -251,10 +244,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
                                 seq$259.add(stop$255);
                               final javafx.scene.paint.Stop stop$262 = new javafx.scene.paint.Stop(true);
                                 stop$262.addTriggers$();
-                                final int varNum$263 = stop$262.count$();
-                                      for (int phase$264 = 0;
-                                       (phase$264 < varNum$263); phase$264 = (phase$264 + 1)) {
-                                    final int offset$265 = phase$264;
+                                final int count$263 = stop$262.count$();
+                                      for (int offset$265 = 0;
+                                       (offset$265 < count$263); offset$265 = (offset$265 + 1)) {
                                     if ((offset$265 == javafx.scene.paint.Stop.VOFF$offset)) {
                                         stop$262.set$offset(1.0f);
                                     }
@@ -289,10 +281,9 @@ public static java.lang.Object javafx$run$(final com.sun.javafx.runtime.sequence
       set$scene(scene$216);
       final javafx.stage.Stage stage$281 = new javafx.stage.Stage(true);
       stage$281.addTriggers$();
-      final int varNum$282 = stage$281.count$();
-            for (int phase$283 = 0;
-             (phase$283 < varNum$282); phase$283 = (phase$283 + 1)) {
-          final int offset$284 = phase$283;
+      final int count$282 = stage$281.count$();
+            for (int offset$284 = 0;
+             (offset$284 < count$282); offset$284 = (offset$284 + 1)) {
           if ((offset$284 == javafx.stage.Stage.VOFF$title)) {
               stage$281.set$title("Drag And Drop: v2");
           }
