@@ -224,7 +224,6 @@ public class DragBehavior
     }
     @Override
     public void applyDefaults$(final int varNum) {
-        final DragBehavior that = this;
         final int off = varNum - (VCNT$ - 7);
         switch (off) {
             case 0:
@@ -240,19 +239,19 @@ return;
             case 3:
 // maxX defaults to 200 unless it was set first.
 if ((flags & 8) == 0) {
-that.set$maxX(200.0F);
+set$maxX(200.0F);
             }return;
             case 4:
 if ((flags & 0x10) == 0) {
-that.set$maxY(200.0F);
+set$maxY(200.0F);
             }return;
             case 5:
 if ((flags & 0x20) == 0) {
-that.set$draganddrop$DragBehavior$startX(0.0F);
+set$draganddrop$DragBehavior$startX(0.0F);
             }return;
             case 6:
 if ((flags & 0x40) == 0) {
-that.set$draganddrop$DragBehavior$startY(0.0F);
+set$draganddrop$DragBehavior$startY(0.0F);
             }return;
         }
         super.applyDefaults$(varNum);
