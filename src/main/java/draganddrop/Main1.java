@@ -120,11 +120,10 @@ public class Main1
                         Image image = new Image(true);
                         image.addTriggers$();
                         int imageCount = image.count$();
-                        int urlOffset = Image.VOFF$url;
                         for (int j = 0; j < imageCount; j++) {
                             // Only url is overridden here, so the offset is compared directly
                             // without a map.
-                            if (j == urlOffset) {
+                            if (j == Image.VOFF$url) {
                                 // This must run after __DIR__ is set above. For example, "/app/"
                                 // gives "/app/images/ball.png", and "" gives the relative path
                                 // "images/ball.png".
@@ -162,13 +161,11 @@ public class Main1
 
                     case 3:
                         SequenceVariable sceneContent = scene.loc$content();
-                        TypeInfo typeInfo = TypeInfo.getTypeInfo();
                         Group group = new Group(true);
                         group.addTriggers$();
                         int groupCount = group.count$();
-                        int contentOffset = Group.VOFF$content;
                         for (int j = 0; j < groupCount; j++) {
-                            if (j == contentOffset) {
+                            if (j == Group.VOFF$content) {
                                 SequenceVariable groupContent = group.loc$content();
                                 // The capacity of 1 matches the single node added.
                                 ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -179,7 +176,7 @@ public class Main1
                             }
                         }
                         group.complete$();
-                        sceneContent.setAsSequence(Sequences.singleton(typeInfo, group));
+                        sceneContent.setAsSequence(Sequences.singleton(TypeInfo.getTypeInfo(), group));
                         break;
 
                     case 4:
